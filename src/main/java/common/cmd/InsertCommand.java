@@ -1,0 +1,4 @@
+package common.cmd;
+
+public interface InsertCommand extends DMLCommand{
+}

@@ -1,0 +1,5 @@
+package common.sql;
+
+public interface ISQLValue {
+	String getSQLValue();
+}

@@ -1,0 +1,4 @@
+package common.to;
+
+public interface ISingleEntity {
+}
